@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Resource step of the build: unzips each AAR that Maven copied to target/aars and puts its
-# classes.jar on the class path (androidx.test's monitor on the test class path only), then runs
+# classes.jar on the class path (androidx.test's monitor and espresso-idling-resource, which
+# Robolectric brings, on the test class path only), then runs
 # aapt over the app's res, the stubs' res and the AARs' res to make R.java for every package and
 # the resource APK with the assets, which Robolectric loads.
 set -euo pipefail
