@@ -186,6 +186,7 @@ class QuestionDetailActivity :
         binding.llMul.show()
         binding.llDetail.hide()
         binding.btnCommit.show()
+        binding.tvDetail.text = questionEntity.detail
         binding.tvAnswer.text = questionEntity.answer
 
         val cbs = arrayOf(binding.cbMulA, binding.cbMulB, binding.cbMulC, binding.cbMulD)

@@ -81,6 +81,7 @@ class QuestionDetailActivityTest {
         question.answer.reversed().forEach { boxes["ABCD".indexOf(it)].performClick() }
         v.btnCommit.performClick()
         assertGraded(screen, question.answer, R.color.right)
+        assertEquals(question.detail, v.tvDetail.text.toString())
 
         boxes["ABCD".indexOf(question.answer.first())].performClick()
         v.btnCommit.performClick()
