@@ -129,7 +129,7 @@ class QuestionDetailActivity :
     private fun initSingle() {
         initQuestion()
 
-        var aws = ""
+        var userAnswer = ""
         // Clearing isChecked fires the change listener, so the flag stays false during the reset
         // to keep it from grading.
         isFromUser = false
@@ -154,9 +154,9 @@ class QuestionDetailActivity :
             radioButton.text = split[index]
         }
 
-        binding.rgSingle.setOnCheckedChangeListener { group, checkedId ->
+        binding.rgSingle.setOnCheckedChangeListener { _, checkedId ->
             if (!isFromUser) return@setOnCheckedChangeListener
-            aws = when (checkedId) {
+            userAnswer = when (checkedId) {
                 R.id.rb_a -> "A"
                 R.id.rb_b -> "B"
                 R.id.rb_c -> "C"
@@ -168,10 +168,10 @@ class QuestionDetailActivity :
                 it.isEnabled = false
             }
 
-            binding.tvAnswerUser.text = aws
+            binding.tvAnswerUser.text = userAnswer
 
             // The stored answer is compared as a letter string.
-            val color = if (aws == questionEntity.answer) R.color.right else R.color.wrong
+            val color = if (userAnswer == questionEntity.answer) R.color.right else R.color.wrong
             binding.tvAnswerUser.setTextColor(ContextCompat.getColor(this,color))
             binding.llDetail.show()
         }
@@ -193,10 +193,10 @@ class QuestionDetailActivity :
         cbs.forEachIndexed { i,cb->
             cb.isChecked = false
 
-            cb.setOnCheckedChangeListener { _, b->
+            cb.setOnCheckedChangeListener { _, isChecked ->
                 // option index 0..3 maps to letter 'A'..'D'
                 val c = i + 65
-                if (b) {
+                if (isChecked) {
                     set.add(c.toChar())
                 }else {
                     set.remove(c.toChar())
@@ -208,17 +208,17 @@ class QuestionDetailActivity :
 
         val tvs = listOf(binding.tvMulA, binding.tvMulB, binding.tvMulC, binding.tvMulD)
 
-        tvs.forEachIndexed { index, radioButton ->
-            radioButton.text = split[index]
+        tvs.forEachIndexed { index, textView ->
+            textView.text = split[index]
         }
 
         binding.btnCommit.setOnClickListener {
             // Sorting makes the result independent of tap order: checking C then A gives "AC".
             // With nothing checked it is "".
-            val aws = set.sorted().joinToString("")
-            binding.tvAnswerUser.text = aws
+            val userAnswer = set.sorted().joinToString("")
+            binding.tvAnswerUser.text = userAnswer
 
-            val color = if (aws == questionEntity.answer) R.color.right else R.color.wrong
+            val color = if (userAnswer == questionEntity.answer) R.color.right else R.color.wrong
 
             binding.tvAnswerUser.setTextColor(ContextCompat.getColor(this, color))
             binding.llDetail.show()
@@ -229,7 +229,7 @@ class QuestionDetailActivity :
     private fun initToF() {
         initQuestion()
 
-        var aws = ""
+        var userAnswer = ""
         isFromUser = false
         binding.rgTof.children.forEach {
             val radioButton = it as RadioButton
@@ -243,9 +243,9 @@ class QuestionDetailActivity :
         binding.tvDetail.text = questionEntity.detail
         binding.tvAnswer.text = questionEntity.answer
 
-        binding.rgTof.setOnCheckedChangeListener { group, checkedId ->
+        binding.rgTof.setOnCheckedChangeListener { _, checkedId ->
             if (!isFromUser) return@setOnCheckedChangeListener
-            aws = when (checkedId) {
+            userAnswer = when (checkedId) {
                 // True and false are graded as "A" and "B", so these answers are stored as letters
                 // too.
                 R.id.rb_t -> "A"
@@ -257,9 +257,9 @@ class QuestionDetailActivity :
                 it.isEnabled = false
             }
 
-            binding.tvAnswerUser.text = aws
+            binding.tvAnswerUser.text = userAnswer
 
-            val color = if (aws == questionEntity.answer) R.color.right else R.color.wrong
+            val color = if (userAnswer == questionEntity.answer) R.color.right else R.color.wrong
             binding.tvAnswerUser.setTextColor(ContextCompat.getColor(this,color))
             binding.llDetail.show()
         }
