@@ -129,7 +129,6 @@ class QuestionDetailActivity :
     private fun initSingle() {
         initQuestion()
 
-        var userAnswer = ""
         // Clearing isChecked fires the change listener, so the flag stays false during the reset
         // to keep it from grading.
         isFromUser = false
@@ -156,7 +155,7 @@ class QuestionDetailActivity :
 
         binding.rgSingle.setOnCheckedChangeListener { _, checkedId ->
             if (!isFromUser) return@setOnCheckedChangeListener
-            userAnswer = when (checkedId) {
+            val userAnswer = when (checkedId) {
                 R.id.rb_a -> "A"
                 R.id.rb_b -> "B"
                 R.id.rb_c -> "C"
@@ -195,11 +194,11 @@ class QuestionDetailActivity :
 
             cb.setOnCheckedChangeListener { _, isChecked ->
                 // option index 0..3 maps to letter 'A'..'D'
-                val c = i + 65
+                val letter = 'A' + i
                 if (isChecked) {
-                    set.add(c.toChar())
+                    set.add(letter)
                 }else {
-                    set.remove(c.toChar())
+                    set.remove(letter)
                 }
             }
         }
@@ -229,7 +228,6 @@ class QuestionDetailActivity :
     private fun initToF() {
         initQuestion()
 
-        var userAnswer = ""
         isFromUser = false
         binding.rgTof.children.forEach {
             val radioButton = it as RadioButton
@@ -245,7 +243,7 @@ class QuestionDetailActivity :
 
         binding.rgTof.setOnCheckedChangeListener { _, checkedId ->
             if (!isFromUser) return@setOnCheckedChangeListener
-            userAnswer = when (checkedId) {
+            val userAnswer = when (checkedId) {
                 // True and false are graded as "A" and "B", so these answers are stored as letters
                 // too.
                 R.id.rb_t -> "A"
