@@ -14,7 +14,7 @@ data class QuestionEntity(
     @SerializedName("二级纲要")
     val tag2: String,
     @SerializedName("题目分类")
-    val classic: String,
+    val category: String,
     @SerializedName("答案")
     val answer: String,
     @SerializedName("试题分数")

@@ -20,7 +20,7 @@ class DataTest {
     fun questionBank_holdsAllFourTypesInTheFormTheScreenGrades() {
         assertEquals(setOf("判断题", "单选题", "多选题", "简答题"), questionsList.map { it.type }.toSet())
         questionsList.forEach { q ->
-            listOf(q.idx, q.tag1, q.tag2, q.classic, q.answer, q.score, q.question, q.detail)
+            listOf(q.idx, q.tag1, q.tag2, q.category, q.answer, q.score, q.question, q.detail)
                 .forEach { assertTrue("${q.idx}: empty field", it.isNotEmpty()) }
             when (q.type) {
                 "判断题" -> assertTrue(q.answer in setOf("A", "B"))
